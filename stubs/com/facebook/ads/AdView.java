@@ -4,18 +4,24 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 public class AdView extends View implements Ad {
 
+    private final AdSize adSize;
+
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        float density = context.getResources().getDisplayMetrics().density;
-        int width = adSize.width < 0 ? ViewGroup.LayoutParams.MATCH_PARENT
-                : Math.round(adSize.width * density);
-        setLayoutParams(new ViewGroup.LayoutParams(width, Math.round(adSize.height * density)));
+        this.adSize = adSize;
     }
 
     public void loadAd() {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize.width < 0 ? MeasureSpec.getSize(widthMeasureSpec)
+                : resolveSize(Math.round(adSize.width * density), widthMeasureSpec);
+        setMeasuredDimension(width, resolveSize(Math.round(adSize.height * density), heightMeasureSpec));
     }
 }

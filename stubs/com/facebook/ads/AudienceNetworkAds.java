@@ -1,5 +1,5 @@
 // Stand-in for Meta's Audience Network SDK (com.facebook.ads), which these machines cannot have.
-// It serves no ads: it only lets the app's ad calls run.
+// It serves no ads: it only lets the app's ad calls run, and logs its start.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -11,6 +11,6 @@ public final class AudienceNetworkAds {
     }
 
     public static void initialize(Context context) {
-        Log.i("AudienceNetworkAds", "initialized for " + context.getPackageName());
+        Log.i("AudienceNetworkAds", "initialized");
     }
 }

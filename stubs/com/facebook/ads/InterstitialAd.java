@@ -1,11 +1,13 @@
 // Stand-in for Meta's Audience Network SDK (com.facebook.ads): an interstitial with no network
 // and no screen. A load completes later on the main looper; show() reports the ad displayed and
-// dismissed at once, and the ad is then spent until the next load.
+// dismissed at once, and the ad is then spent until the next load. Loads and shows are logged
+// under the tag "AudienceNetworkAds".
 package com.facebook.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public class InterstitialAd implements Ad {
 
@@ -29,6 +31,7 @@ public class InterstitialAd implements Ad {
     public void loadAd() {
         mainHandler.post(() -> {
             loaded = true;
+            Log.i("AudienceNetworkAds", "interstitial loaded");
             if (listener != null) {
                 listener.onAdLoaded(this);
             }
@@ -44,6 +47,7 @@ public class InterstitialAd implements Ad {
             return false;
         }
         loaded = false;
+        Log.i("AudienceNetworkAds", "interstitial shown");
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
             listener.onInterstitialDismissed(this);

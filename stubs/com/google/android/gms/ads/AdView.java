@@ -4,9 +4,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 public class AdView extends View {
+
+    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -16,11 +17,21 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
-        float density = getResources().getDisplayMetrics().density;
-        setLayoutParams(new ViewGroup.LayoutParams(Math.round(adSize.width * density),
-                Math.round(adSize.height * density)));
+        this.adSize = adSize;
+        requestLayout();
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(resolveSize(Math.round(adSize.width * density), widthMeasureSpec),
+                resolveSize(Math.round(adSize.height * density), heightMeasureSpec));
     }
 }

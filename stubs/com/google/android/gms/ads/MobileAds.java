@@ -11,6 +11,6 @@ public final class MobileAds {
     }
 
     public static void initialize(Context context) {
-        Log.i("MobileAds", "initialized for " + context.getPackageName());
+        Log.i("MobileAds", "initialized");
     }
 }

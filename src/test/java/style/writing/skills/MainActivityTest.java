@@ -10,6 +10,7 @@ import static style.writing.skills.Screens.logged;
 import static style.writing.skills.Screens.select;
 import static style.writing.skills.Screens.settle;
 import static style.writing.skills.Screens.startMain;
+import static style.writing.skills.Screens.startedScreen;
 
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -87,7 +88,7 @@ public class MainActivityTest {
         Class<?>[] screens = {secondmenu.class, ExpandableListActivity.class, terms.class};
         for (int i = 0; i < items.length; i++) {
             select(main, items[i]);
-            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(screens[i].getName(), startedScreen(main));
         }
         settle(main);
         assertFalse(drawerOpen(main));
@@ -98,12 +99,12 @@ public class MainActivityTest {
         MainActivity main = startMain();
 
         select(main, R.id.nav_facts);
-        assertEquals(facts.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(facts.class.getName(), startedScreen(main));
         assertEquals(1, logged("MobileAds", "interstitial shown"));
 
         // The shown ad was cleared on dismissal: this one opens facts with no ad and loads anew.
         select(main, R.id.nav_facts);
-        assertEquals(facts.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(facts.class.getName(), startedScreen(main));
         assertEquals(1, logged("MobileAds", "interstitial shown"));
         idle();
         assertEquals(2, logged("MobileAds", "interstitial loaded"));

@@ -53,6 +53,11 @@ final class Screens {
         navigationView.getMenu().performIdentifierAction(itemId, 0);
     }
 
+    /** The class name of the screen that the given one started last. */
+    static String startedScreen(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
     /** Opens the screen that the given one started last. */
     static Activity openStarted(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();

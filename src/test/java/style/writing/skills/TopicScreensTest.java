@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static style.writing.skills.Screens.idle;
 import static style.writing.skills.Screens.logged;
 import static style.writing.skills.Screens.openStarted;
 import static style.writing.skills.Screens.select;
 import static style.writing.skills.Screens.startMain;
+import static style.writing.skills.Screens.startedScreen;
 
 import android.app.Activity;
 import android.graphics.Paint;
@@ -53,10 +53,6 @@ public class TopicScreensTest {
     private static void tap(secondmenu topics, int row) {
         ListView list = topics.findViewById(R.id.listV_main);
         list.performItemClick(null, row, row);
-    }
-
-    private static String startedScreen(Activity from) {
-        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test

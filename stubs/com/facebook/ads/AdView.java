@@ -1,8 +1,9 @@
 // Stand-in for Meta's Audience Network SDK (com.facebook.ads): a banner is a plain view of its
-// AdSize, with nothing drawn in it.
+// AdSize, with nothing drawn in it. Its destruction is logged under the tag "AudienceNetworkAds".
 package com.facebook.ads;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 public class AdView extends View implements Ad {
@@ -15,6 +16,10 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
+        Log.i("AudienceNetworkAds", "banner destroyed");
     }
 
     @Override

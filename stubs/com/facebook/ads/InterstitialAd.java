@@ -1,7 +1,7 @@
 // Stand-in for Meta's Audience Network SDK (com.facebook.ads): an interstitial with no network
 // and no screen. A load completes later on the main looper; show() reports the ad displayed and
-// dismissed at once, and the ad is then spent until the next load. Loads and shows are logged
-// under the tag "AudienceNetworkAds".
+// dismissed at once, and the ad is then spent until the next load. A destroyed ad drops its ad and
+// listener. Loads, shows and destruction are logged under the tag "AudienceNetworkAds".
 package com.facebook.ads;
 
 import android.content.Context;
@@ -53,6 +53,12 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDismissed(this);
         }
         return true;
+    }
+
+    public void destroy() {
+        loaded = false;
+        listener = null;
+        Log.i("AudienceNetworkAds", "interstitial destroyed");
     }
 
     public final class LoadConfigBuilder {

@@ -68,9 +68,8 @@ public class Anyone extends Activity
         // it. That lets each later section carry only the colour and style set on its own range.
         ssb.setSpan(new ForegroundColorSpan(-16711936), 0, ssb.length(), 33);
         ssb.setSpan(new StyleSpan(1), 0, ssb.length(), 33);
-        // This sets the paint flags to exactly the underline flag and replaces any flags set
-        // before.
-        this.htv.setPaintFlags(8);
+        // This adds the underline flag to the paint flags set before.
+        this.htv.setPaintFlags(this.htv.getPaintFlags() | 8);
         this.htv.setText(ssb);
         String bodytxt2 = "It's true. Anyone can write.\n\n";
         SpannableStringBuilder ssb2 = new SpannableStringBuilder(bodytxt2);
@@ -183,6 +182,13 @@ public class Anyone extends Activity
         // This default colour shows only on text that no ForegroundColorSpan covers. The section
         // spans run back to back from the end of the intro to the end of the text.
         this.tv.setTextColor(getResources().getColor(R.color.Brown));
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     private void loadBanner()

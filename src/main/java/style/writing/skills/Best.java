@@ -84,7 +84,7 @@ public class Best extends Activity {
 		ssb0.setSpan(new StyleSpan(Typeface.BOLD), 0, textlength0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline comes from the view's paint rather than from a span, so it covers the
 		// whole heading text.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(ssb0);
 
 		SpannableStringBuilder ssb = new SpannableStringBuilder(
@@ -252,6 +252,13 @@ public class Best extends Activity {
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
  /**
   * Requests the AdMob banner sized to the current screen width. The size is set before loadAd()
   * because the SDK needs a size before loading and accepts it only once per view.

@@ -78,7 +78,7 @@ public class Children extends Activity {
 		ssb0.setSpan(new ForegroundColorSpan(Color.GREEN), 0, textlength0,
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb0.setSpan(new StyleSpan(Typeface.BOLD), 0, textlength0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(ssb0);
 
 		SpannableStringBuilder ssb = new SpannableStringBuilder(
@@ -192,6 +192,13 @@ public class Children extends Activity {
 		// Spans take precedence over this color, so it shows only on characters no span covers.
 		tv.setTextColor(getResources().getColor(R.color.Brown));
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

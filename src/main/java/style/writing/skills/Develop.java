@@ -80,9 +80,8 @@ public class Develop extends Activity {
 		// next setSpan reaches it.
 		str.setSpan(new ForegroundColorSpan(Color.CYAN),start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// setPaintFlags replaces the whole flag set with the one value passed, rather than adding
-		// underline to the flags already present.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds underline to the flags already present, which setPaintFlags would otherwise replace.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(str);
 		// The first two paragraphs are appended before any span is set. The yellow bold span below
 		// then covers both, from index 0 to the current length.
@@ -364,6 +363,13 @@ public class Develop extends Activity {
 		tv.setTextColor(getResources().getColor(R.color.Brown));
 
 	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds a default request and sizes the banner before loading it. The ad unit id and size
 	 * must already be on the view when loadAd runs, so this runs after setAdUnitId.

@@ -67,9 +67,8 @@ public class Enhance extends Activity {
         int len = str.length();
         str.setSpan(new ForegroundColorSpan(Color.GREEN),0,len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the view's paint flags with UNDERLINE_TEXT_FLAG alone rather than
-        // adding to them.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // UNDERLINE_TEXT_FLAG is added to the view's paint flags rather than replacing them.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(str);
 
 
@@ -287,6 +286,13 @@ public class Enhance extends Activity {
         // density 3.0 gives 360, and 1080 px at 2.75 gives 392 (392.7 truncated).
         int adWidth = (int) (widthPixels / density);
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Enhance.this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     private void loadBanner()

@@ -68,9 +68,8 @@ public class Essays extends Activity {
         int len = str.length();
         str.setSpan(new ForegroundColorSpan(Color.CYAN),0,len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the view's paint flags with UNDERLINE_TEXT_FLAG alone rather than
-        // adding to them.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // UNDERLINE_TEXT_FLAG is added to the view's paint flags rather than replacing them.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(str);
 
 
@@ -277,6 +276,13 @@ public class Essays extends Activity {
         // density 2.0 gives 360, and 1440 px at 3.5 gives 411 (411.4 truncated).
         int adWidth = (int) (widthPixels / density);
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Essays.this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     private void loadBanner()

@@ -26,11 +26,10 @@ public class ExpandableListActivity extends Activity {
 
 	final Context context = this;
 	/**
-	 * Static, so each onCreate replaces the view and adapter held from any earlier instance of
-	 * this screen.
+	 * Each instance of this screen holds its own view and adapter, and lets them go with it.
 	 */
-	private static ExpandableListView expandableListView;
-	private static MonthAdapter adapter;
+	private ExpandableListView expandableListView;
+	private MonthAdapter adapter;
 
 	private com.google.android.gms.ads.AdView mAdView;
 	private AdView adView;
@@ -148,6 +147,13 @@ public class ExpandableListActivity extends Activity {
 	}
 
 	void setListener() {
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/** Method to load the banner ad in the app */

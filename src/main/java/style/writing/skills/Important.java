@@ -70,7 +70,7 @@ public class Important extends Activity {
 		sb.setSpan(new ForegroundColorSpan(Color.GREEN),start_fragment,end_fragment,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		sb.setSpan(new StyleSpan(Typeface.BOLD), start_fragment, end_fragment, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		/* Heading text set-up */
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(sb);
 
 		// A fresh builder for the body; the heading builder has already been passed to htv.
@@ -141,6 +141,13 @@ public class Important extends Activity {
 		// Every character already carries a ForegroundColorSpan, so this default colour applies
 		// only where no span is set.
 		tv.setTextColor(getResources().getColor(R.color.Brown));
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/** Method to load the banner ad in the app */

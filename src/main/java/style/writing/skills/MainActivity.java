@@ -67,12 +67,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 		requestConsentForm();
 
-		if (context != null) {
-			// Starts the interstitial load. interstitial stays null until onAdLoaded stores the
-			// result.
-			loadAd();
-		}
-
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		TextView toolbar_title= (TextView)toolbar.findViewById(R.id.toolbar_title);
 		setSupportActionBar(toolbar);
@@ -161,9 +155,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			return;
 		}
 		MobileAds.initialize(this);
+		// Starts the interstitial load once consent allows ads and the SDK has started.
+		// interstitial stays null until onAdLoaded stores the result.
+		loadAd();
 	}
 
 	public void loadAd() {
+		// No ad is requested before the SDK has been started with consent.
+		if (!isMobileAdsInitializeCalled.get()) {
+			return;
+		}
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		InterstitialAd.load(
@@ -243,8 +244,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		if (itemId == R.id.nav_categories) {
 			startActivity(new Intent(this, secondmenu.class));
 		} else if (itemId == R.id.nav_facts) {
-			// Shows only an ad that is already loaded. Otherwise a new load starts and the facts
-			// screen opens with no ad.
+			// Shows only an ad that is already loaded. Otherwise a new load starts, if ads may be
+			// requested yet, and the facts screen opens with no ad.
 			if (interstitial != null) {
 				startActivity(new Intent(this, facts.class));
 				interstitial.show(this);
@@ -263,8 +264,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			try {
 				startActivity(goToMarket);
 			} catch (ActivityNotFoundException e) {
-				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW,
+							Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+				} catch (ActivityNotFoundException noBrowser) {
+					// No app can open the page, so the tap only closes the drawer.
+				}
 			}
 		} else if (itemId == R.id.nav_help) {
 			startActivity(new Intent(this, ExpandableListActivity.class));
@@ -312,8 +317,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			try {
 				startActivity(goToMarket1);
 			} catch (ActivityNotFoundException e) {
-				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW,
+							Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+				} catch (ActivityNotFoundException noBrowser) {
+					// No app can open the listing either, so the tap only closes the drawer.
+				}
 			}
 		}
 		// Every selection closes the drawer, and returning true marks the item as selected.

@@ -88,7 +88,7 @@ public class Phychology extends Activity {
         str1.setSpan(new ForegroundColorSpan(0xff00ff00), 0, flag1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         str1.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, flag1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // This applies to the whole view, independent of the spans on the text.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(str1);
 
         //********************* TEXT DETAILS *********************************
@@ -247,6 +247,13 @@ public class Phychology extends Activity {
         // The spans above run back to back from 0 to the full length.
         tv.setTextColor((getResources().getColor(R.color.Brown)));
         tv.setText(str);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

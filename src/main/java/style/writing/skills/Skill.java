@@ -89,7 +89,7 @@ public class Skill extends Activity {
 		headingText.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The paint flag underlines the whole view, not just a span range. The green and bold come
 		// from the spans.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(headingText);
 
 		// Span bookkeeping rule for the rest of this method: after each append, start takes the
@@ -398,6 +398,13 @@ public class Skill extends Activity {
 		// This sets only the default text color. ForegroundColorSpan ranges take precedence over
 		// it wherever they apply.
 		textView.setTextColor(getResources().getColor(R.color.Brown));
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class Smart extends Activity {
         str.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline comes from the view's paint flags, not a span, so it applies to every
         // character the heading view draws.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(str);
 		
 	 str = new SpannableStringBuilder("Complex writing makes you sound small-minded. ");
@@ -322,6 +322,13 @@ public class Smart extends Activity {
 	tv.setTextColor(sandalColor);
 	    }
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * The Google Mobile Ads SDK requires the ad unit id and ad size to be set before loadAd, so
 	 * the size is set first.

@@ -63,7 +63,7 @@ public class Style extends Activity {
         str.setSpan(new ForegroundColorSpan(Color.GREEN), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline is a paint flag on the whole heading view rather than a span.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(str);
 		
 	  str = new SpannableStringBuilder("Tip of the day comes from Grammatically Correct and describes some techniques for improving your writing style and for assessing how well your efforts are succeeding. ");
@@ -171,6 +171,13 @@ public class Style extends Activity {
 			tv.setTextColor(sandalColor);
 	    }
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * The ad size must be set before loadAd; the Google Mobile Ads SDK will not load without it.
 	 */

@@ -80,9 +80,8 @@ public class facts extends Activity
      	// Both views come from R.layout.fact, and tv receives all of the styled text built below.
      	htv=(TextView)findViewById(R.id.headingTextView);
      	tv =(TextView)findViewById(R.id.textViewWithScroll);
-     	 // setPaintFlags replaces the heading's whole flag set, so underline is the only paint
-     	 // flag it keeps.
-     	 htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+     	 // Adds underline to the heading's flags; setPaintFlags alone would replace them.
+     	 htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
          // Appends after whatever heading text the layout supplies, rather than replacing it.
          htv.append("\n");
      	
@@ -417,6 +416,13 @@ public class facts extends Activity
      	 // character uncovered, this YELLOW is not visible on any of the text set above.
      	 tv.setTextColor(Color.YELLOW);
      
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -450,6 +450,14 @@ public class secondmenu extends Activity
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        interstitialfb.destroy();
+        super.onDestroy();
+    }
+
       /**
        * Same as in facts: the unit id set in onCreate must already be in place, and the size must
        * be set before loadAd.

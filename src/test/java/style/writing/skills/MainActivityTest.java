@@ -28,8 +28,10 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +59,12 @@ public class MainActivityTest {
 
     @Test
     public void startGathersConsentAndStartsAdsOnceEachTime() {
-        startMain();
+        // First launch: facts is tapped before consent is known. No interstitial is asked for
+        // until consent allows ads and the SDK has started.
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        select(first, R.id.nav_facts);
+        idle();
+        assertEquals("initialized", ShadowLog.getLogsForTag("MobileAds").get(0).msg);
         assertEquals(1, logged("MobileAds", "initialized"));
         assertEquals(1, logged("AudienceNetworkAds", "initialized"));
         assertEquals(1, logged("MobileAds", "interstitial loaded"));

@@ -1,5 +1,6 @@
 package style.writing.skills;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -60,15 +62,29 @@ final class Screens {
 
     /** Opens the screen that the given one started last. */
     static Activity openStarted(Activity from) {
+        return openStartedScreen(from).get();
+    }
+
+    /** Opens the screen that the given one started last, under a controller that can end it. */
+    static ActivityController<Activity> openStartedScreen(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
         try {
             @SuppressWarnings("unchecked")
             Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            return Robolectric.buildActivity(screen, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Leaving a screen destroys both of its banners. */
+    static void assertLeavingDestroysBanners(ActivityController<? extends Activity> screen) {
+        long admob = logged("MobileAds", "banner destroyed");
+        long audienceNetwork = logged("AudienceNetworkAds", "banner destroyed");
+        screen.pause().stop().destroy();
+        assertEquals(admob + 1, logged("MobileAds", "banner destroyed"));
+        assertEquals(audienceNetwork + 1, logged("AudienceNetworkAds", "banner destroyed"));
     }
 
     static long logged(String tag, String message) {

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static style.writing.skills.Screens.assertLeavingDestroysBanners;
 import static style.writing.skills.Screens.idle;
 import static style.writing.skills.Screens.logged;
 import static style.writing.skills.Screens.openStarted;
+import static style.writing.skills.Screens.openStartedScreen;
 import static style.writing.skills.Screens.select;
 import static style.writing.skills.Screens.startMain;
 import static style.writing.skills.Screens.startedScreen;
@@ -15,6 +17,7 @@ import android.app.Activity;
 import android.graphics.Paint;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
@@ -44,10 +48,10 @@ public class TopicScreensTest {
             Exceptional.class, Style.class, Enhance.class, Essays.class, Best.class, Phychology.class,
             Important.class, Children.class};
 
-    private static secondmenu openTopics() {
+    private static ActivityController<Activity> openTopics() {
         MainActivity main = startMain();
         select(main, R.id.nav_categories);
-        return (secondmenu) openStarted(main);
+        return openStartedScreen(main);
     }
 
     private static void tap(secondmenu topics, int row) {
@@ -57,7 +61,8 @@ public class TopicScreensTest {
 
     @Test
     public void topicListShowsTwelveRowsThatOpenTheirArticles() {
-        secondmenu topics = openTopics();
+        ActivityController<Activity> screen = openTopics();
+        secondmenu topics = (secondmenu) screen.get();
         ListView list = topics.findViewById(R.id.listV_main);
 
         assertEquals(TOPICS.length, list.getAdapter().getCount());
@@ -67,18 +72,38 @@ public class TopicScreensTest {
             tap(topics, row);
             assertEquals(ARTICLES[row].getName(), startedScreen(topics));
         }
+        assertLeavingDestroysBanners(screen);
+        assertEquals(1, logged("AudienceNetworkAds", "interstitial destroyed"));
     }
 
     @Test
     public void articlesAndFactsShowHeadingStyledTextAndBanners() {
-        secondmenu topics = openTopics();
+        secondmenu topics = (secondmenu) openTopics().get();
         for (int row = 0; row < TOPICS.length; row++) {
             tap(topics, row);
-            assertArticle(openStarted(topics), TOPICS[row]);
+            ActivityController<Activity> article = openStartedScreen(topics);
+            assertArticle(article.get(), TOPICS[row]);
+            assertLeavingDestroysBanners(article);
         }
         MainActivity main = startMain();
         select(main, R.id.nav_facts);
-        assertArticle(openStarted(main), "Writing Technique Facts");
+        ActivityController<Activity> facts = openStartedScreen(main);
+        assertArticle(facts.get(), "Writing Technique Facts");
+        assertLeavingDestroysBanners(facts);
+    }
+
+    @Test
+    public void exceptionalBoldsItsTipHeadingsOnly() {
+        secondmenu topics = (secondmenu) openTopics().get();
+        tap(topics, 4);
+        Spanned body = (Spanned) ((TextView) openStarted(topics).findViewById(R.id.textViewWithScroll)).getText();
+        String text = body.toString();
+
+        assertTrue(text.contains("\n19. Simon\n\nRead great writers for inspiration."));
+        int heading = text.indexOf("19. Simon");
+        int tip = text.indexOf("Read great writers");
+        assertEquals(1, body.getSpans(heading, heading + 1, StyleSpan.class).length);
+        assertEquals(0, body.getSpans(tip, tip + 1, StyleSpan.class).length);
     }
 
     private static void assertArticle(Activity article, String heading) {
@@ -86,6 +111,7 @@ public class TopicScreensTest {
         TextView headingView = article.findViewById(R.id.headingTextView);
         assertEquals(screen, heading, headingView.getText().toString().trim());
         assertTrue(screen, (headingView.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
+        assertTrue(screen, (headingView.getPaintFlags() & Paint.ANTI_ALIAS_FLAG) != 0);
 
         Spanned body = (Spanned) ((TextView) article.findViewById(R.id.textViewWithScroll)).getText();
         assertTrue(screen, body.length() > 1000);
@@ -101,7 +127,7 @@ public class TopicScreensTest {
 
     @Test
     public void rowsFourAndTenShowAHeldAdMobInterstitialElseStartALoad() {
-        secondmenu topics = openTopics();
+        secondmenu topics = (secondmenu) openTopics().get();
         assertEquals(2, logged("MobileAds", "interstitial loaded"));
 
         tap(topics, 4);
@@ -122,7 +148,7 @@ public class TopicScreensTest {
 
     @Test
     public void rowsOneAndSevenShowALoadedAudienceNetworkInterstitialThenReload() {
-        secondmenu topics = openTopics();
+        secondmenu topics = (secondmenu) openTopics().get();
         assertEquals(1, logged("AudienceNetworkAds", "interstitial loaded"));
 
         tap(topics, 1);

@@ -1,8 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads): a banner is a plain view
-// of its AdSize, with nothing drawn in it.
+// of its AdSize, with nothing drawn in it. Its destruction is logged under the tag "MobileAds".
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
@@ -22,6 +23,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void destroy() {
+        Log.i("MobileAds", "banner destroyed");
     }
 
     @Override

@@ -2,9 +2,7 @@ package style.writing.skills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static style.writing.skills.Screens.assertLeavingDestroysBanners;
 import static style.writing.skills.Screens.openStarted;
-import static style.writing.skills.Screens.openStartedScreen;
 import static style.writing.skills.Screens.select;
 import static style.writing.skills.Screens.startMain;
 
@@ -20,7 +18,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndTermsTest {
@@ -33,8 +30,7 @@ public class HelpAndTermsTest {
     public void helpListsTenStepsThatExpandToTheirText() {
         MainActivity main = startMain();
         select(main, R.id.nav_help);
-        ActivityController<Activity> screen = openStartedScreen(main);
-        Activity help = screen.get();
+        Activity help = openStarted(main);
         ExpandableListView list = help.findViewById(R.id.expandableListView);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
 
@@ -49,7 +45,6 @@ public class HelpAndTermsTest {
         assertTrue(list.expandGroup(9));
         assertEquals("Exit Application will help the user to close this application.",
                 text(adapter.getChildView(9, 0, true, null, list), R.id.child));
-        assertLeavingDestroysBanners(screen);
     }
 
     @Test

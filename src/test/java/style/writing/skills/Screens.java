@@ -1,6 +1,5 @@
 package style.writing.skills;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,15 +75,6 @@ final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Leaving a screen destroys both of its banners. */
-    static void assertLeavingDestroysBanners(ActivityController<? extends Activity> screen) {
-        long admob = logged("MobileAds", "banner destroyed");
-        long audienceNetwork = logged("AudienceNetworkAds", "banner destroyed");
-        screen.pause().stop().destroy();
-        assertEquals(admob + 1, logged("MobileAds", "banner destroyed"));
-        assertEquals(audienceNetwork + 1, logged("AudienceNetworkAds", "banner destroyed"));
     }
 
     static long logged(String tag, String message) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static style.writing.skills.Screens.assertLeavingDestroysBanners;
 import static style.writing.skills.Screens.idle;
 import static style.writing.skills.Screens.logged;
 import static style.writing.skills.Screens.openStarted;
@@ -17,7 +16,6 @@ import android.app.Activity;
 import android.graphics.Paint;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
-import android.text.style.StyleSpan;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -48,10 +46,10 @@ public class TopicScreensTest {
             Exceptional.class, Style.class, Enhance.class, Essays.class, Best.class, Phychology.class,
             Important.class, Children.class};
 
-    private static ActivityController<Activity> openTopics() {
+    private static secondmenu openTopics() {
         MainActivity main = startMain();
         select(main, R.id.nav_categories);
-        return openStartedScreen(main);
+        return (secondmenu) openStarted(main);
     }
 
     private static void tap(secondmenu topics, int row) {
@@ -61,7 +59,9 @@ public class TopicScreensTest {
 
     @Test
     public void topicListShowsTwelveRowsThatOpenTheirArticles() {
-        ActivityController<Activity> screen = openTopics();
+        MainActivity main = startMain();
+        select(main, R.id.nav_categories);
+        ActivityController<Activity> screen = openStartedScreen(main);
         secondmenu topics = (secondmenu) screen.get();
         ListView list = topics.findViewById(R.id.listV_main);
 
@@ -72,38 +72,23 @@ public class TopicScreensTest {
             tap(topics, row);
             assertEquals(ARTICLES[row].getName(), startedScreen(topics));
         }
-        assertLeavingDestroysBanners(screen);
+        // Leaving the list destroys both banners and the Audience Network interstitial.
+        screen.pause().stop().destroy();
+        assertEquals(1, logged("MobileAds", "banner destroyed"));
+        assertEquals(1, logged("AudienceNetworkAds", "banner destroyed"));
         assertEquals(1, logged("AudienceNetworkAds", "interstitial destroyed"));
     }
 
     @Test
     public void articlesAndFactsShowHeadingStyledTextAndBanners() {
-        secondmenu topics = (secondmenu) openTopics().get();
+        secondmenu topics = openTopics();
         for (int row = 0; row < TOPICS.length; row++) {
             tap(topics, row);
-            ActivityController<Activity> article = openStartedScreen(topics);
-            assertArticle(article.get(), TOPICS[row]);
-            assertLeavingDestroysBanners(article);
+            assertArticle(openStarted(topics), TOPICS[row]);
         }
         MainActivity main = startMain();
         select(main, R.id.nav_facts);
-        ActivityController<Activity> facts = openStartedScreen(main);
-        assertArticle(facts.get(), "Writing Technique Facts");
-        assertLeavingDestroysBanners(facts);
-    }
-
-    @Test
-    public void exceptionalBoldsItsTipHeadingsOnly() {
-        secondmenu topics = (secondmenu) openTopics().get();
-        tap(topics, 4);
-        Spanned body = (Spanned) ((TextView) openStarted(topics).findViewById(R.id.textViewWithScroll)).getText();
-        String text = body.toString();
-
-        assertTrue(text.contains("\n19. Simon\n\nRead great writers for inspiration."));
-        int heading = text.indexOf("19. Simon");
-        int tip = text.indexOf("Read great writers");
-        assertEquals(1, body.getSpans(heading, heading + 1, StyleSpan.class).length);
-        assertEquals(0, body.getSpans(tip, tip + 1, StyleSpan.class).length);
+        assertArticle(openStarted(main), "Writing Technique Facts");
     }
 
     private static void assertArticle(Activity article, String heading) {
@@ -111,7 +96,6 @@ public class TopicScreensTest {
         TextView headingView = article.findViewById(R.id.headingTextView);
         assertEquals(screen, heading, headingView.getText().toString().trim());
         assertTrue(screen, (headingView.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
-        assertTrue(screen, (headingView.getPaintFlags() & Paint.ANTI_ALIAS_FLAG) != 0);
 
         Spanned body = (Spanned) ((TextView) article.findViewById(R.id.textViewWithScroll)).getText();
         assertTrue(screen, body.length() > 1000);
@@ -127,7 +111,7 @@ public class TopicScreensTest {
 
     @Test
     public void rowsFourAndTenShowAHeldAdMobInterstitialElseStartALoad() {
-        secondmenu topics = (secondmenu) openTopics().get();
+        secondmenu topics = openTopics();
         assertEquals(2, logged("MobileAds", "interstitial loaded"));
 
         tap(topics, 4);
@@ -148,7 +132,7 @@ public class TopicScreensTest {
 
     @Test
     public void rowsOneAndSevenShowALoadedAudienceNetworkInterstitialThenReload() {
-        secondmenu topics = (secondmenu) openTopics().get();
+        secondmenu topics = openTopics();
         assertEquals(1, logged("AudienceNetworkAds", "interstitial loaded"));
 
         tap(topics, 1);

@@ -47,9 +47,13 @@ public class TopicScreensTest {
             Important.class, Children.class};
 
     private static secondmenu openTopics() {
+        return (secondmenu) openTopicsScreen().get();
+    }
+
+    private static ActivityController<Activity> openTopicsScreen() {
         MainActivity main = startMain();
         select(main, R.id.nav_categories);
-        return (secondmenu) openStarted(main);
+        return openStartedScreen(main);
     }
 
     private static void tap(secondmenu topics, int row) {
@@ -59,9 +63,7 @@ public class TopicScreensTest {
 
     @Test
     public void topicListShowsTwelveRowsThatOpenTheirArticles() {
-        MainActivity main = startMain();
-        select(main, R.id.nav_categories);
-        ActivityController<Activity> screen = openStartedScreen(main);
+        ActivityController<Activity> screen = openTopicsScreen();
         secondmenu topics = (secondmenu) screen.get();
         ListView list = topics.findViewById(R.id.listV_main);
 

@@ -83,9 +83,7 @@ public class Phychology extends Activity {
         // Length including the trailing newline, so both heading spans cover the whole string from
         // 0 to the end.
         int flag1 = str1.length();
-        // ARGB value with alpha 0xff, so the green is fully opaque. With alpha 0 the heading would
-        // be invisible.
-        str1.setSpan(new ForegroundColorSpan(0xff00ff00), 0, flag1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str1.setSpan(new ForegroundColorSpan(Color.GREEN), 0, flag1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         str1.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, flag1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // This applies to the whole view, independent of the spans on the text.
         htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

@@ -47,7 +47,7 @@ public class Anyone extends Activity
         // Every findViewById below looks up ids in this layout, so it has to be set first. An id
         // the layout lacks gives null, and the addView or setText call on it then throws.
         setContentView(R.layout.writing);
-        this.adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        this.adContainerView = findViewById(R.id.ad_view_container);
         if (this.context != null)
         {
             // The AdMob banner is built in code and added to ad_view_container before loadBanner
@@ -64,8 +64,8 @@ public class Anyone extends Activity
             this.adView.loadAd();
         }
 
-        this.htv = (TextView) findViewById(R.id.headingTextView);
-        this.tv = (TextView) findViewById(R.id.textViewWithScroll);
+        this.htv = findViewById(R.id.headingTextView);
+        this.tv = findViewById(R.id.textViewWithScroll);
         String bodytxt1 = "Writing Techniques.. Anyone Can Write\n";
         SpannableStringBuilder ssb = new SpannableStringBuilder(bodytxt1);
         // SPAN_EXCLUSIVE_EXCLUSIVE means text appended after a span's end never inherits

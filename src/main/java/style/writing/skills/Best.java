@@ -70,8 +70,8 @@ public class Best extends Activity {
 			adView.loadAd();
 		}
 
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		// ----------------------------heading---------------------------
 		SpannableStringBuilder ssb0 = new SpannableStringBuilder(
 				"Best Writing Tips Ever" + "\n");

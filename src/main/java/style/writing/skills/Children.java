@@ -67,8 +67,8 @@ public class Children extends Activity {
 			adView.loadAd();
 		}
 
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		// ----------------------------heading---------------------------
 		SpannableStringBuilder ssb0 = new SpannableStringBuilder(
 				"Helping Young Children Develop Strong Writing Skills" + "\n");

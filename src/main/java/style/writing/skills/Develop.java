@@ -67,8 +67,8 @@ public class Develop extends Activity {
 			adView.loadAd();
 		}
 		// Both views come from R.layout.writing, so setContentView must run before these lookups.
-		htv = (TextView)findViewById(R.id.headingTextView);
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		// The heading's trailing newline is inside the span, so the cyan bold style covers the
 		// whole string.
 		SpannableStringBuilder str = new SpannableStringBuilder("Develop Your Writing - Writing Skills And Technique\n");

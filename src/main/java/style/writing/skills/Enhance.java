@@ -57,8 +57,8 @@ public class Enhance extends Activity {
             adView.loadAd();
         }
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         // The heading has its own builder, and green plus bold cover the whole string, including
         // its trailing newline.

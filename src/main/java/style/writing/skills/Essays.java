@@ -59,8 +59,8 @@ public class Essays extends Activity {
             adView.loadAd();
         }
 
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         // In this screen the heading is cyan and bold over the whole string, including its
         // trailing newline.

@@ -64,8 +64,8 @@ public class Exceptional extends Activity {
 
 		// Both lookups need the ids to exist in R.layout.writing; a missing id gives null and the
 		// setText calls below throw.
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		SpannableStringBuilder spantext = new SpannableStringBuilder(
 				"Exceptional Writing Tips That Will Make You A Better Writer\n");
 		// offset is the full heading length including the trailing "\n", so both heading spans

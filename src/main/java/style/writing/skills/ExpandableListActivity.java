@@ -60,7 +60,7 @@ public class ExpandableListActivity extends Activity {
 			adView.loadAd();
 		}
 
-		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+		expandableListView = findViewById(R.id.expandableListView);
 		// Null removes the default expand/collapse arrow drawn beside each group.
 		expandableListView.setGroupIndicator(null);
 		// Must run after expandableListView is assigned, because setItems sets the adapter on it.

@@ -58,8 +58,8 @@ public class Important extends Activity {
 			adView.loadAd();
 		}
 
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		SpannableStringBuilder sb = new SpannableStringBuilder("Why Writing Skills Are More Important Than Ever" + "\n");
 		// The span covers the trailing newline too. The heading is 47 characters plus "\n", so the

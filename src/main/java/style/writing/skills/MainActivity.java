@@ -2,7 +2,6 @@ package style.writing.skills;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -49,7 +48,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 	private InterstitialAd interstitial;
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	DrawerLayout drawer;
-	final Context context = this;
 
 	/** Consent information instance. */
 	private ConsentInformation consentInformation;
@@ -68,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		requestConsentForm();
 
 		Toolbar toolbar = findViewById(R.id.toolbar);
-		TextView toolbar_title= (TextView)toolbar.findViewById(R.id.toolbar_title);
+		TextView toolbar_title= toolbar.findViewById(R.id.toolbar_title);
 		setSupportActionBar(toolbar);
 		toolbar_title.setText(toolbar.getTitle());
 		// The toolbar_title view shows the title, so the built-in title is hidden to avoid drawing
@@ -299,10 +297,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			dialog.show();
 		} else if (itemId == R.id.nav_share) {
 
-			Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Writing Skills - Android App");
-			intent.putExtra(android.content.Intent.EXTRA_TEXT, "\n"+"Hey, I like this app and I am sharing with you the following app link. Try it out..."+"\n\n"
+			intent.putExtra(Intent.EXTRA_SUBJECT, "Writing Skills - Android App");
+			intent.putExtra(Intent.EXTRA_TEXT, "\n"+"Hey, I like this app and I am sharing with you the following app link. Try it out..."+"\n\n"
 					+"https://play.google.com/store/apps/details?id=style.writing.skills");
 			startActivity(Intent.createChooser(intent, "Share via"));
 
@@ -326,7 +324,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			}
 		}
 		// Every selection closes the drawer, and returning true marks the item as selected.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(Gravity.START);
 		return true;
 	}

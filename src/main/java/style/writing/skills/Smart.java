@@ -58,8 +58,8 @@ public class Smart extends Activity {
             adView.loadAd();
         }
 		
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		SpannableStringBuilder str = new SpannableStringBuilder("Smart Tips For Brilliant Writing\n");
 		int start=0; 
 		int end=str.length();

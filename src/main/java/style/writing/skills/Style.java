@@ -55,8 +55,8 @@ public class Style extends Activity {
             adView.loadAd();
         }
 		
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		SpannableStringBuilder str = new SpannableStringBuilder("Techniques For Improving Your Writing Style\n");
 		int start=0; 
 		int end=str.length();

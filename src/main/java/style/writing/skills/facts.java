@@ -78,8 +78,8 @@ public class facts extends Activity
         
         
      	// Both views come from R.layout.fact, and tv receives all of the styled text built below.
-     	htv=(TextView)findViewById(R.id.headingTextView);
-     	tv =(TextView)findViewById(R.id.textViewWithScroll);
+     	htv=findViewById(R.id.headingTextView);
+     	tv =findViewById(R.id.textViewWithScroll);
      	 // Adds underline to the heading's flags; setPaintFlags alone would replace them.
      	 htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
          // Appends after whatever heading text the layout supplies, rather than replacing it.

@@ -129,7 +129,7 @@ public class secondmenu extends Activity
       	 // GetSearchResults without changing those checks opens the wrong activity.
       	 ArrayList<ItemDetails> itemDetailsrrayList= GetSearchResults();
 
-         final ListView lv = (ListView) findViewById(R.id.listV_main);
+         final ListView lv = findViewById(R.id.listV_main);
          lv.setAdapter(new ItemListBaseAdapter(this, itemDetailsrrayList));
 
 

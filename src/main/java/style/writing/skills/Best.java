@@ -103,22 +103,22 @@ public class Best extends Activity {
 		// new length, then spans from the previous length to it. The length must be read after
 		// both appends, and the next block must start from this length, or colors bleed or leave
 		// gaps. Worked number: the blank line, "• Do it. Write." and its newline add 17
-		// characters, so textlenghth2 is 96.
+		// characters, so textlength2 is 96.
 		ssb.append("\n");
 		ssb.append("• Do it. Write." + "\n");
-		int textlenghth2 = ssb.length();
+		int textlength2 = ssb.length();
 		// Bullets alternate yellow and white, starting with yellow. Each span also covers the
 		// blank line in front of its bullet.
 		ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), textlength,
-				textlenghth2,  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				textlength2,  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb.setSpan(new StyleSpan(Typeface.BOLD), textlength,
-				textlenghth2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				textlength2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
 		ssb.append("\n");
 		ssb.append("• Read as much and as often as you can. Remember, every writer is a reader first."+"\n");
 		int textlength3 = ssb.length();
-		ssb.setSpan(new ForegroundColorSpan(Color.WHITE), textlenghth2, textlength3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		ssb.setSpan(new StyleSpan(Typeface.BOLD), textlenghth2, textlength3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb.setSpan(new ForegroundColorSpan(Color.WHITE), textlength2, textlength3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb.setSpan(new StyleSpan(Typeface.BOLD), textlength2, textlength3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		
 		ssb.append("\n");
 		ssb.append("• Keep a journal or notebook handy at all times so you can jot down all of your brilliant ideas. If you have got a smartphone, make sure it's loaded with a note-taking app. A voice-recording app also comes in handy for recording notes and ideas."+"\n");

@@ -94,22 +94,22 @@ public class Children extends Activity {
 		// Each block appends a blank line plus its text, reads the new length, and spans from the
 		// previous length to it. Reading the length before the append, or starting from an old
 		// length, leaves text uncolored or colored twice. Worked number: the blank line, "Writing
-		// is practical." (21 characters) and its newline add 23, so textlenghth2 is textlength +
+		// is practical." (21 characters) and its newline add 23, so textlength2 is textlength +
 		// 23.
 		ssb.append("\n");
 		ssb.append("Writing is practical." + "\n");
-		int textlenghth2 = ssb.length();
+		int textlength2 = ssb.length();
 		ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), textlength,
-				textlenghth2,  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				textlength2,  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		ssb.setSpan(new StyleSpan(Typeface.BOLD), textlength,
-				textlenghth2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+				textlength2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		ssb.append("\n");
 		ssb.append("Every day, we need to write in order to complete our tasks, whether we are filling out a form at the doctor's office or writing an important letter. These tasks require us to write clearly, and organize information effectively."+"\n");
 		int textlength3 = ssb.length();
 		// Body paragraphs only get a color span; their regular weight sets them apart from the
 		// bold headings.
-		ssb.setSpan(new ForegroundColorSpan(Color.WHITE), textlenghth2, textlength3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		ssb.setSpan(new ForegroundColorSpan(Color.WHITE), textlength2, textlength3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		ssb.append("\n");
 		ssb.append("Writing is an important element of a student's education."+"\n");

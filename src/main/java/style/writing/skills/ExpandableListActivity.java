@@ -76,71 +76,71 @@ public class ExpandableListActivity extends Activity {
 	 */
 	void setItems() {
 
-		ArrayList<String> cities_groups = new ArrayList<String>(); 
-		List<String> cities_items1 = new ArrayList<String>();
-		List<String> cities_items2 = new ArrayList<String>();
-		List<String> cities_items3 = new ArrayList<String>();
-		List<String> cities_items4 = new ArrayList<String>();
-		List<String> cities_items5 = new ArrayList<String>();
-		List<String> cities_items6 = new ArrayList<String>();
-		List<String> cities_items7 = new ArrayList<String>();
-		List<String> cities_items8 = new ArrayList<String>();
-		List<String> cities_items9 = new ArrayList<String>();
-		List<String> cities_items10 = new ArrayList<String>();
+		ArrayList<String> steps_groups = new ArrayList<String>(); 
+		List<String> steps_items1 = new ArrayList<String>();
+		List<String> steps_items2 = new ArrayList<String>();
+		List<String> steps_items3 = new ArrayList<String>();
+		List<String> steps_items4 = new ArrayList<String>();
+		List<String> steps_items5 = new ArrayList<String>();
+		List<String> steps_items6 = new ArrayList<String>();
+		List<String> steps_items7 = new ArrayList<String>();
+		List<String> steps_items8 = new ArrayList<String>();
+		List<String> steps_items9 = new ArrayList<String>();
+		List<String> steps_items10 = new ArrayList<String>();
 
 		HashMap<String, List<String>> listHash = new HashMap<String, List<String>>();
 
 		// i runs from 1 to 10, so index 0 holds "Step 1:" and index 9 holds "Step 10:".
 		for(int i=1; i<11; i++ ) {
-			cities_groups.add("Step " + i + ":");
+			steps_groups.add("Step " + i + ":");
 		}
 
-		cities_items1.add("Splash screen will appear for few moments.");
+		steps_items1.add("Splash screen will appear for few moments.");
 
-		cities_items2.add(
+		steps_items2.add(
 				"Welcome page will come with options such as Improve Writing Styles, Writing Technique Facts, Play Free "
 						+ "Online Games, Help & Support, Terms & Conditions, Share, Rate and Exit Application.");
 
-		cities_items3
+		steps_items3
 				.add("On clicking of [Improve Writing Styles] option, user will be navigated to this page where user can find a list of options, which "
 						+ "will give awesome ways of information to improve your writing skills or capacity. It will teach you some styles also.");
 
-		cities_items4
+		steps_items4
 				.add("Writing Technique Facts will describe some of the important facts regarding the writing power.");
 
-		cities_items5
+		steps_items5
 				.add("Play Free Online Games will navigate user to Gamezop, where user can play various free online games under the categories like Action, "
 						+ "Adventure and more.");
 
-		cities_items6
+		steps_items6
 				.add("Help & Support option will describe briefly about the application functionality.");
 
-		cities_items7
+		steps_items7
 				.add("Terms & Conditions option will provide privacy policy details and the support information of this company.");
 
-		cities_items8
+		steps_items8
 				.add("Share option will help the user to share this application with friends, families, relatives, colleagues and etc..");
 
-		cities_items9
+		steps_items9
 				.add("Rate option will help the user to provide their valuable comments or feedback for this application.");
 
-		cities_items10
+		steps_items10
 				.add("Exit Application will help the user to close this application.");
 
-		// Group at index n gets cities_items(n+1). Adding a step needs a title, a list and a put
+		// Group at index n gets steps_items(n+1). Adding a step needs a title, a list and a put
 		// here.
-		listHash.put(cities_groups.get(0), cities_items1);
-		listHash.put(cities_groups.get(1), cities_items2);
-		listHash.put(cities_groups.get(2), cities_items3);
-		listHash.put(cities_groups.get(3), cities_items4);
-		listHash.put(cities_groups.get(4), cities_items5);
-		listHash.put(cities_groups.get(5), cities_items6);
-		listHash.put(cities_groups.get(6), cities_items7);
-		listHash.put(cities_groups.get(7), cities_items8);
-		listHash.put(cities_groups.get(8), cities_items9);
-		listHash.put(cities_groups.get(9), cities_items10);
+		listHash.put(steps_groups.get(0), steps_items1);
+		listHash.put(steps_groups.get(1), steps_items2);
+		listHash.put(steps_groups.get(2), steps_items3);
+		listHash.put(steps_groups.get(3), steps_items4);
+		listHash.put(steps_groups.get(4), steps_items5);
+		listHash.put(steps_groups.get(5), steps_items6);
+		listHash.put(steps_groups.get(6), steps_items7);
+		listHash.put(steps_groups.get(7), steps_items8);
+		listHash.put(steps_groups.get(8), steps_items9);
+		listHash.put(steps_groups.get(9), steps_items10);
 
-		adapter = new MonthAdapter(this, cities_groups, listHash);
+		adapter = new MonthAdapter(this, steps_groups, listHash);
 
 		expandableListView.setAdapter(adapter);
 		

@@ -254,13 +254,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		} else if (itemId == R.id.nav_game) {
 			Uri uri = Uri.parse(
 					"https://www.gamezop.com/?id=YOUR_GAMEZOP_ID");
-			Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+			Intent goToGames = new Intent(Intent.ACTION_VIEW, uri);
 			// Opens the page in its own task entry and keeps it out of this app's history.
-			goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+			goToGames.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
 					Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
 					Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 			try {
-				startActivity(goToMarket);
+				startActivity(goToGames);
 			} catch (ActivityNotFoundException e) {
 				try {
 					startActivity(new Intent(Intent.ACTION_VIEW,
@@ -307,13 +307,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		} else if (itemId == R.id.nav_send) {
 			// The market scheme needs a store app. If none can handle it, the web listing URL is
 			// opened instead.
-			Uri uri1 = Uri.parse("market://details?id=" + getPackageName());
-			Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, uri1);
-			goToMarket1.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+			Uri uri = Uri.parse("market://details?id=" + getPackageName());
+			Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+			goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
 					Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
 					Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 			try {
-				startActivity(goToMarket1);
+				startActivity(goToMarket);
 			} catch (ActivityNotFoundException e) {
 				try {
 					startActivity(new Intent(Intent.ACTION_VIEW,

@@ -127,10 +127,10 @@ public class secondmenu extends Activity
         
       	 // List order defines the row positions checked in onItemClick. Reordering
       	 // GetSearchResults without changing those checks opens the wrong activity.
-      	 ArrayList<ItemDetails> itemDetailsrrayList= GetSearchResults();
+      	 ArrayList<ItemDetails> itemDetailsArrayList= GetSearchResults();
 
          final ListView lv = findViewById(R.id.listV_main);
-         lv.setAdapter(new ItemListBaseAdapter(this, itemDetailsrrayList));
+         lv.setAdapter(new ItemListBaseAdapter(this, itemDetailsArrayList));
 
 
          lv.setOnItemClickListener(new AdapterView.OnItemClickListener() 

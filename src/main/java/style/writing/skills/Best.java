@@ -61,7 +61,7 @@ public class Best extends Activity {
 
 
 			  adView = new com.facebook.ads.AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 
 			// Add the ad view to your activity layout
 			adContainer.addView(adView);

@@ -53,7 +53,7 @@ public class Essays extends Activity {
             adContainerView.addView(mAdView);
             loadBanner();
        /* Fb Adds on Banner*/
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             adContainer.addView(adView);
             adView.loadAd();

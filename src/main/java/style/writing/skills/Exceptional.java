@@ -55,7 +55,7 @@ public class Exceptional extends Activity {
 			loadBanner();
 			// The cast requires R.id.adViewContainer to be a RelativeLayout in R.layout.writing,
 			// or this throws ClassCastException.
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			adContainer.addView(adView);
 			adView.loadAd();

@@ -51,7 +51,7 @@ public class Smart extends Activity {
             loadBanner();
             // The cast requires adViewContainer in the layout to be a RelativeLayout; any other
             // view type throws ClassCastException here.
-            RelativeLayout rl = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout rl = findViewById(R.id.adViewContainer);
             // This second banner has a fixed 50 dp height, unlike the adaptive one above.
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             rl.addView(adView);

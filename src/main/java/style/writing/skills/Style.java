@@ -49,7 +49,7 @@ public class Style extends Activity {
             loadBanner();
             // adViewContainer must be a RelativeLayout in the layout, or this cast throws
             // ClassCastException.
-            RelativeLayout rl = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout rl = findViewById(R.id.adViewContainer);
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             rl.addView(adView);
             adView.loadAd();
